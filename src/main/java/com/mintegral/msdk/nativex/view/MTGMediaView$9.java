@@ -21,7 +21,7 @@ final class MTGMediaView$9 extends ViewAction {
             }
             // Full screen is allowed but not yet shown: switch only while the player is actually playing
             if (this.mg.needFullScreenPlay && !this.mg.isFullScreen && (this.mg.fullScreenView == null || this.mg.fullScreenView.getParent() == null)) {
-                if (this.mg.playerView.halfLoadingViewisVisible() || !this.mg.playerView.isPlaying()) {
+                if (this.mg.playerView.isHalfLoadingViewVisible() || !this.mg.playerView.isPlaying()) {
                     LogUtil.debug("MTGMediaView", "is loading or no playing return;");
                     return;
                 }

@@ -53,7 +53,7 @@ public class MTGMediaView extends RelativeLayout {
             setOnPreparedListener(mp -> halfLoadingView.setVisibility(GONE));
         }
 
-        boolean halfLoadingViewisVisible() {
+        boolean isHalfLoadingViewVisible() {
             return halfLoadingView.getVisibility() == VISIBLE;
         }
     }
