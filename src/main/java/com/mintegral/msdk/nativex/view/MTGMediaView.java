@@ -21,7 +21,7 @@ public class MTGMediaView extends RelativeLayout {
         playerView = new PlayerView(context);
         addView(playerView);
         addView(playerView.halfLoadingView);
-        playerView.setOnClickListener(new MTGMediaView$9(this));
+        playerView.setOnClickListener(new PlayerClickAction(this));
     }
 
     static void handleNonFullScreenClick(MTGMediaView mg) {

@@ -3,11 +3,11 @@ package com.mintegral.msdk.nativex.view;
 import com.mintegral.msdk.base.utils.LogUtil;
 import com.mintegral.msdk.widget.ViewAction;
 
-final class MTGMediaView$9 extends ViewAction {
+final class PlayerClickAction extends ViewAction {
     final MTGMediaView mg;
 
-    MTGMediaView$9(MTGMediaView this$0) {
-        this.mg = this$0;
+    PlayerClickAction(MTGMediaView mg) {
+        this.mg = mg;
     }
 
     @Override
