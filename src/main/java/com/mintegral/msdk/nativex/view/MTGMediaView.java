@@ -31,7 +31,7 @@ public class MTGMediaView extends RelativeLayout {
     static void enterFullScreen(MTGMediaView mg) {
         mg.removeView(mg.playerView);
         mg.fullScreenView = mg.playerView;
-        ((ViewGroup) mg.getRootView()).addView(mg.fullScreenView, -1, -1);
+        ((ViewGroup) mg.getRootView()).addView(mg.fullScreenView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         mg.isFullScreen = true;
         showFullScreenUI(mg);
     }
